@@ -1,0 +1,3 @@
+// Stub.
+package net.fabricmc.fabric.api.biome.v1;
+public enum ModificationPhase { ADDITIONS, REPLACEMENTS }

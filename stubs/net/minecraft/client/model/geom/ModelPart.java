@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.model.geom;
+public class ModelPart {}

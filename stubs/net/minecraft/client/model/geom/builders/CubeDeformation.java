@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.model.geom.builders;
+public enum CubeDeformation { NONE }

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState {}

@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(Identifier location) {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.entity.ai.attributes;
+public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED }

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.entity.ai.goal;
+public class FloatGoal extends Goal {
+	public FloatGoal(Object mob) {}
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.entity.ai.goal;
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Object mob) {}
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Object mob) {}
+}

@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+public class Player extends Entity {}

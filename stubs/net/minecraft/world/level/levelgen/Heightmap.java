@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.level.levelgen;
+public interface Heightmap {
+	enum Types { MOTION_BLOCKING_NO_LEAVES }
+}
