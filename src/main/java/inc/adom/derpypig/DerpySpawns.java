@@ -30,7 +30,7 @@ public record DerpySpawns() implements BiomeModifier {
         boolean specified = biome.unwrapKey().map(key -> key.location().getNamespace().equals("minecraft") && SPECIFIED.contains(key.location().getPath())).orElse(false);
 
         // Weight 15 in the creature pool; listed biomes spawn groups of 1 to 7.
-        builder.getMobSpawnSettings().addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DerpyPig.PIG.get(), 15, specified ? 1 : -5, specified ? 7 : 1));
+        builder.getMobSpawnSettings().addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DerpyPig.PIG, 15, specified ? 1 : -5, specified ? 7 : 1));
     }
 
     @Override

@@ -63,10 +63,10 @@ public class DerpyPigTest {
 		assertEquals("{FloatGoal=0, =1, MoveTowardsRestrictionGoal=2, RandomStrollGoal=3, RandomLookAroundGoal=4} {HurtByTargetGoal=0}", pig.goalSelector.goals + " " + pig.targetSelector.goals);
 		var melee = new ArrayList<>(pig.goalSelector.goals.keySet()).get(1);
 		pig.setTarget(new Player());
-		assertTrue(melee.canUse() && pig.removeWhenFarAway(1000) && pig.getHurtSound(null) == pig.getAmbientSound());
+		assertTrue(melee.canUse() && pig.removeWhenFarAway(1000));
 		pig.setTarget(pig);
 		assertFalse(melee.canUse() || pig.causeFallDamage(1000, 1, null));
-		assertEquals("minecraft:entity.pig.ambient minecraft:entity.pig.death", pig.getAmbientSound().location() + " " + pig.getDeathSound().location());
+		assertEquals("minecraft:entity.pig.ambient minecraft:entity.pig.hurt minecraft:entity.pig.death", pig.getAmbientSound().location() + " " + pig.getHurtSound(null).location() + " " + pig.getDeathSound().location());
 	}
 
 	@Test
