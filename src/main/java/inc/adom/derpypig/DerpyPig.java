@@ -63,8 +63,8 @@ public final class DerpyPig implements ModInitializer {
 	 * Vanilla grants saturation as nutrition × modifier × 2, so the cooked chop gives 7 × 10.0 × 2
 	 * = 140.
 	 */
-	private static Item food(String id, int hunger, float saturation) {
-		return item(id, new Item(properties(id).food(new FoodProperties.Builder().nutrition(hunger).saturationModifier(saturation).build())));
+	private static Item food(String id, int hunger, float saturationModifier) {
+		return item(id, new Item(properties(id).food(new FoodProperties.Builder().nutrition(hunger).saturationModifier(saturationModifier).build())));
 	}
 
 	@Override
